@@ -1,0 +1,4 @@
+package mod.akrivus.crocoduck.entity;
+
+public class EntityCrocoduckEgg {
+}
